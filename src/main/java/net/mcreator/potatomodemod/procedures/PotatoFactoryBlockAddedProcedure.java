@@ -24,8 +24,7 @@ public class PotatoFactoryBlockAddedProcedure extends PotatoModeModModElements.M
 		{
 			// Each call adds one to PotatoesPerSecond, so 3 becomes 4. syncData runs after the
 			// write so it sees the new value.
-			double _setval = (PotatoModeModModVariables.MapVariables.get(world).PotatoesPerSecond + (double) 1);
-			PotatoModeModModVariables.MapVariables.get(world).PotatoesPerSecond = _setval;
+			PotatoModeModModVariables.MapVariables.get(world).PotatoesPerSecond += 1;
 			PotatoModeModModVariables.MapVariables.get(world).syncData(world);
 		}
 	}

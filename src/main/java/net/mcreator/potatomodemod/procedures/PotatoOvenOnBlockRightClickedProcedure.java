@@ -25,8 +25,7 @@ public class PotatoOvenOnBlockRightClickedProcedure extends PotatoModeModModElem
 		{
 			// Each call adds one to AmountOfPotatoes, so 10 becomes 11. syncData runs only after
 			// the new value is stored.
-			double _setval = (PotatoModeModModVariables.MapVariables.get(world).AmountOfPotatoes + (double) 1);
-			PotatoModeModModVariables.MapVariables.get(world).AmountOfPotatoes = _setval;
+			PotatoModeModModVariables.MapVariables.get(world).AmountOfPotatoes += 1;
 			PotatoModeModModVariables.MapVariables.get(world).syncData(world);
 		}
 	}
